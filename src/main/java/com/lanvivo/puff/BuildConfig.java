@@ -1,0 +1,5 @@
+package com.lanvivo.puff;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
